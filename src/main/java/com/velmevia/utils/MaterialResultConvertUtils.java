@@ -1,0 +1,5 @@
+package com.velmevia.utils;
+
+public class MaterialResultConvertUtils {
+
+}
