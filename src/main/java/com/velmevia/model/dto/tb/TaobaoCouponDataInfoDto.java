@@ -1,6 +1,7 @@
 package com.velmevia.model.dto.tb;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.velmevia.model.result.coupon.TbCouponGetRes;
 
 import java.io.Serializable;
 
@@ -41,13 +42,13 @@ public class TaobaoCouponDataInfoDto implements Serializable {
 	}
 
 	public class TaobaoCouponResponse {
-		private CouponInfoDTO data;
+		private TbCouponGetRes data;
 		
-		public CouponInfoDTO getData() {
+		public TbCouponGetRes getData() {
 			return data;
 		}
 		
-		public void setData(CouponInfoDTO data) {
+		public void setData(TbCouponGetRes data) {
 			this.data = data;
 		}
 		

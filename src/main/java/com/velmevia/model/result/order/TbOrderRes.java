@@ -1,6 +1,5 @@
 package com.velmevia.model.result.order;
 
-import com.velmevia.model.dto.tb.TbOrderInfoDto;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -24,6 +23,6 @@ public class TbOrderRes implements Serializable {
 
 	private String positionIndex;
 
-	private List<TbOrderInfoDto> results;
+	private List<TbOrderDetailGetRes> results;
 
 }
