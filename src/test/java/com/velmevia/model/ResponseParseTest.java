@@ -6,6 +6,11 @@ import com.velmevia.model.result.order.TbOrderRes;
 import com.velmevia.utils.JsonUtil;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,12 +41,20 @@ class ResponseParseTest {
     }
 
     @Test
-    void couponResponseAndErrorResponseAreRead() {
+    void couponResponseAndErrorResponseAreRead() throws Exception {
         TaobaoCouponDataInfoDto coupon = JsonUtil.parseObject("{\"tbk_coupon_get_response\":{\"data\":{\"coupon_amount\":\"5\","
                 + "\"coupon_remain_count\":9000,\"coupon_start_fee\":\"29\"}}}", TaobaoCouponDataInfoDto.class);
         assertEquals("5", coupon.getTbk_coupon_get_response().getData().getCouponAmount());
         assertEquals(9000L, coupon.getTbk_coupon_get_response().getData().getCouponRemainCount());
         assertNull(coupon.getError_response());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(coupon);
+        }
+        TaobaoCouponDataInfoDto cached = (TaobaoCouponDataInfoDto) new ObjectInputStream(
+                new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("5", cached.getTbk_coupon_get_response().getData().getCouponAmount());
 
         TaobaoCouponDataInfoDto error = JsonUtil.parseObject("{\"error_response\":{\"code\":15,\"msg\":\"Remote service error\","
                 + "\"sub_code\":\"isv.item-not-exist\",\"sub_msg\":\"item not found\"}}", TaobaoCouponDataInfoDto.class);

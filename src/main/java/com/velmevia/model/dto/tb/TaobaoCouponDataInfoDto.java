@@ -41,7 +41,7 @@ public class TaobaoCouponDataInfoDto implements Serializable {
 		this.error_response = error_response;
 	}
 
-	public class TaobaoCouponResponse {
+	public static class TaobaoCouponResponse implements Serializable {
 		private TbCouponGetRes data;
 		
 		public TbCouponGetRes getData() {
